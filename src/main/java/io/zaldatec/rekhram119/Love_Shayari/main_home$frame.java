@@ -176,7 +176,7 @@ public class main_home$frame extends ModuleBody
       i = 0;
       break;
     case 13:
-      if (!(paramObject instanceof main_home))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;
@@ -528,13 +528,13 @@ public class main_home$frame extends ModuleBody
       i = 0;
       break;
     case 14:
-      if (!(paramObject1 instanceof main_home))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         // Second argument position: the first argument's code plus one.
         i = -786430;
@@ -547,7 +547,7 @@ public class main_home$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -558,23 +558,19 @@ public class main_home$frame extends ModuleBody
       i = 0;
       break;
     case 15:
-      if (!(paramObject1 instanceof main_home))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
+      // The third argument is a boolean, which takes any value, so it is stored unchecked.
       paramCallContext.value3 = paramObject3;
       // The condition is always true, so for selector 15 the fourth argument is stored with no
       // type check. The -786428 branch below is never reached.

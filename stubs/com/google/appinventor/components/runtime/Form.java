@@ -11,8 +11,6 @@ public abstract class Form implements Component
 
   public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
-  public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
-
   public void onCreate() throws Exception
   {
     $define();

@@ -43,7 +43,6 @@ public class main_home$frame extends ModuleBody
         break;
       case 4:
       {
-        main_home localMainHome = this.$main;
         Symbol localSymbol;
         try
         {
@@ -55,12 +54,11 @@ public class main_home$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        localObject = localMainHome.lookupInFormEnvironment(localSymbol);
+        localObject = this.$main.lookupInFormEnvironment(localSymbol);
         break;
       }
       case 6:
       {
-        main_home localMainHome = this.$main;
         Symbol localSymbol;
         try
         {
@@ -72,7 +70,7 @@ public class main_home$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants. Code
         // elsewhere in this class tests falsity by identity with Boolean.FALSE.
-        localObject = localMainHome.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11:
@@ -232,7 +230,6 @@ public class main_home$frame extends ModuleBody
       {
       case 3:
       {
-        main_home localMainHome = this.$main;
         Symbol localSymbol;
         try
         {
@@ -242,13 +239,12 @@ public class main_home$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        localMainHome.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol, paramObject2);
         localObject = Values.empty;
         break;
       }
       case 4:
       {
-        main_home localMainHome = this.$main;
         Symbol localSymbol;
         try
         {
@@ -258,12 +254,11 @@ public class main_home$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        localObject = localMainHome.lookupInFormEnvironment(localSymbol, paramObject2);
+        localObject = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
         break;
       }
       case 7:
       {
-        main_home localMainHome = this.$main;
         Symbol localSymbol;
         try
         {
@@ -273,7 +268,7 @@ public class main_home$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        localMainHome.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         localObject = Values.empty;
         break;
       }
@@ -411,7 +406,6 @@ public class main_home$frame extends ModuleBody
         break;
       case 14:
       {
-        main_home localMainHome = this.$main;
         Component localComponent;
         try
         {
@@ -448,12 +442,11 @@ public class main_home$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        localObject = localMainHome.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
       {
-        main_home localMainHome = this.$main;
         Component localComponent;
         try
         {
@@ -493,7 +486,7 @@ public class main_home$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
-        localMainHome.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
+        this.$main.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
         localObject = Values.empty;
         break;
       }

@@ -565,17 +565,11 @@ public class main_home$frame extends ModuleBody
       paramCallContext.value2 = paramObject2;
       // The third argument is a boolean, which takes any value, so it is stored unchecked.
       paramCallContext.value3 = paramObject3;
-      // The condition is always true, so for selector 15 the fourth argument is stored with no
-      // type check. The -786428 branch below is never reached.
-      if (1 != 0)
-      {
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        i = 0;
-        break;
-      }
-      i = -786428;
+      // For selector 15 the fourth argument is stored with no type check.
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      i = 0;
       break;
     default:
       i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);

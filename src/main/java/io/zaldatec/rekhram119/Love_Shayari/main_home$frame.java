@@ -465,18 +465,9 @@ public class main_home$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean bool;
-        try
-        {
-          // Truthiness is tested by identity with Boolean.FALSE. Any other object counts as true,
-          // including null or a separately allocated Boolean(false). No cast happens here, so this
-          // catch cannot fire.
-          bool = paramObject3 != Boolean.FALSE;
-        }
-        catch (ClassCastException localClassCastException)
-        {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, paramObject3);
-        }
+        // Truthiness is tested by identity with Boolean.FALSE. Any other object counts as true,
+        // including null or a separately allocated Boolean(false).
+        boolean bool = paramObject3 != Boolean.FALSE;
         Object[] arrayOfObject;
         try
         {

@@ -415,34 +415,34 @@ public class main_home$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
@@ -456,10 +456,10 @@ public class main_home$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
@@ -467,17 +467,17 @@ public class main_home$frame extends ModuleBody
         }
         // Truthiness is tested by identity with Boolean.FALSE. Any other object counts as true,
         // including null or a separately allocated Boolean(false).
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
-        this.$main.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
+        this.$main.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, args);
         localObject = Values.empty;
         break;
       }
